@@ -1,4 +1,4 @@
-// Stand-in for the xtela core.: does the core's part for one controller.
+// Stand-in for the xtela core: a runner that does the core's part for one controller.
 package com.syrerio.xtela.core.task;
 
 public class TaskRunner {
