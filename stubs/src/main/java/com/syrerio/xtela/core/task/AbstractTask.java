@@ -9,8 +9,8 @@ public abstract class AbstractTask {
 	public AbstractTask() {
 		this(UUID.randomUUID().toString());
 	}
-	public AbstractTask(String UUID) {
-		taskID = UUID;
+	public AbstractTask(String taskID) {
+		this.taskID = taskID;
 	}
 	public String getTaskID() {
 		return taskID;
